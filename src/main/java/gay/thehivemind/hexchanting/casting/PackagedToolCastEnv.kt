@@ -41,7 +41,7 @@ class PackagedToolCastEnv(
         }
 
         if (canCastFromInv && costLeft > 0) {
-            costLeft = this.extractMediaFromInventory(costLeft, this.canOvercast(), true)
+            costLeft = this.extractMediaFromInventory(costLeft, this.canOvercast(), simulate)
         }
         return costLeft
     }

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ItemStack (class_1799).
+package net.minecraft;
+
+public class class_1799 {
+    private final class_1792 item;
+    private int count;
+    private class_2487 nbt;
+    public class_1799(class_1792 item) { this(item, 1); }
+    public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
+    public class_1792 method_7909() { return item; }
+    public int method_7947() { return count; }
+    public void method_7934(int amount) { count -= amount; }
+
+    public class_2487 method_7948() {
+        if (nbt == null) nbt = new class_2487();
+        return nbt;
+    }
+
+    public class_2487 method_7969() { return nbt; }
+}
