@@ -21,23 +21,22 @@ class PackagedToolCastEnv(
         if (caster.method_7337()) return 0
 
         var costLeft = cost
-        val casterHexHolder = IXplatAbstractions.INSTANCE.findHexHolder(tool)
+        val toolHexHolder = IXplatAbstractions.INSTANCE.findHexHolder(tool)
         // A tool without a hex holder pays nothing, so the whole cost is returned.
-        if (casterHexHolder == null) {
+        if (toolHexHolder == null) {
             // No Hex holder found
             return cost
         }
-        val canCastFromInv = casterHexHolder.canDrawMediaFromInventory()
-        val casterMediaHolder = IXplatAbstractions.INSTANCE.findMediaHolder(tool)
+        val canCastFromInv = toolHexHolder.canDrawMediaFromInventory()
+        val toolMediaHolder = IXplatAbstractions.INSTANCE.findMediaHolder(tool)
         // The inventory is drawn from before the tool only on a real cast, never in a simulation.
         if (canCastFromInv && costLeft > 0 && !simulate) {
             costLeft = extractMediaFromInventory(costLeft, false, false)
         }
 
         // Draw from the tool's own media holder, if it exists...
-        if (casterMediaHolder != null && costLeft > 0) {
-            val extracted = casterMediaHolder.withdrawMedia(costLeft, simulate)
-            costLeft -= extracted
+        if (toolMediaHolder != null && costLeft > 0) {
+            costLeft -= toolMediaHolder.withdrawMedia(costLeft, simulate)
         }
 
         if (canCastFromInv && costLeft > 0) {
